@@ -1,0 +1,4 @@
+package net.elvotor.world.features;
+
+public class House02Feature extends TemplateFeature {
+}

@@ -1,0 +1,4 @@
+package net.elvotor.world.features;
+
+public class MineFeature extends TemplateFeature {
+}

@@ -1,0 +1,4 @@
+package net.elvotor.world.features;
+
+public class RuindSmallFort01Feature extends TemplateFeature {
+}

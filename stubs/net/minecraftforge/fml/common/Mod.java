@@ -1,0 +1,9 @@
+// Stand-in for Forge's @Mod annotation: marks the class the loader constructs.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
